@@ -3,7 +3,6 @@ package ordi.kidssongvideo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -81,6 +81,17 @@ public class ScreensTest {
 		return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 	}
 
+	/** Taps the icon while the launcher screen plays, and checks that the tap paused the player. */
+	private Activity tapWhilePlaying(int icon) {
+		installYouTubeApp();
+		Activity activity = startLauncher().get();
+		YouTubePlayer player = player(activity);
+		player.play();
+		click(activity, icon);
+		assertFalse(player.isPlaying());
+		return activity;
+	}
+
 	@Test
 	public void launcherScreenStartsFullScreenAndCuesTwentyVideosInOrder() {
 		installYouTubeApp();
@@ -141,13 +152,8 @@ public class ScreensTest {
 
 	@Test
 	public void aboutIconPausesAndItsDialogButtonResumesPlay() {
-		installYouTubeApp();
-		Activity activity = startLauncher().get();
+		Activity activity = tapWhilePlaying(R.id.about_image);
 		YouTubePlayer player = player(activity);
-		player.play();
-
-		click(activity, R.id.about_image);
-		assertFalse(player.isPlaying());
 		Dialog about = ShadowDialog.getLatestDialog();
 		assertTrue(about.isShowing());
 		assertEquals(View.GONE, about.findViewById(R.id.android_cry_image).getVisibility());
@@ -163,13 +169,7 @@ public class ScreensTest {
 
 	@Test
 	public void feedbackIconPausesAndSendsAnEmailToTheFeedbackAddress() {
-		installYouTubeApp();
-		Activity activity = startLauncher().get();
-		YouTubePlayer player = player(activity);
-		player.play();
-
-		click(activity, R.id.feedback_image);
-		assertFalse(player.isPlaying());
+		Activity activity = tapWhilePlaying(R.id.feedback_image);
 		Intent email = chosen(activity);
 		assertEquals(Intent.ACTION_SEND, email.getAction());
 		assertArrayEquals(new String[] { activity.getString(R.string.my_email_string) },
@@ -190,20 +190,14 @@ public class ScreensTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Uri web = Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE);
 		shadowOf(packageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web),
-				new android.content.pm.ResolveInfo());
+				new ResolveInfo());
 		click(activity, R.id.rate_image);
 		assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
 	}
 
 	@Test
 	public void shareIconPausesAndSharesTheAppLink() {
-		installYouTubeApp();
-		Activity activity = startLauncher().get();
-		YouTubePlayer player = player(activity);
-		player.play();
-
-		click(activity, R.id.share_image);
-		assertFalse(player.isPlaying());
+		Activity activity = tapWhilePlaying(R.id.share_image);
 		Intent share = chosen(activity);
 		assertEquals("text/plain", share.getType());
 		assertEquals(activity.getString(R.string.share_apk_string),
