@@ -227,6 +227,14 @@ public class ScreensTest {
 		assertFalse(player(afterShare.get()).isReleased());
 		assertFalse(adShown());
 
+		// The song screen rolls for its ad, but always releases its player.
+		ActivityController<YouTubeActivity> song = start(YouTubeActivity.class,
+				new Intent().putExtra("url", "pNmI5WDweyU"));
+		click(song.get(), R.id.exit_image);
+		song.pause();
+		assertTrue(player(song.get()).isReleased());
+
+		ShadowLog.clear();
 		// Left before the posted load has completed.
 		Robolectric.buildActivity(PlaylistVideoActivity.class).create().start().resume().pause();
 		assertFalse(adShown());
