@@ -49,6 +49,10 @@ public class PlaylistVideoActivity extends YouTubeBaseActivity implements
 	 * shows no ad.
 	 */
 	private boolean _isPreesed = false;
+	/**
+	 * True once onPause has released the player, so onResume sets up a new one.
+	 */
+	private boolean _isReleased = false;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -73,14 +77,16 @@ public class PlaylistVideoActivity extends YouTubeBaseActivity implements
 
 			@Override
 			public void onStopPlay() {
-				_player.pause();
+				if (_player != null)
+					_player.pause();
 				_isPreesed = true;
 
 			}
 
 			@Override
 			public void onStartPlay() {
-				_player.play();
+				if (_player != null)
+					_player.play();
 				_isPreesed = true;
 
 			}
@@ -151,7 +157,7 @@ public class PlaylistVideoActivity extends YouTubeBaseActivity implements
 	}
 	protected void onDestroy() {
 		super.onDestroy();
-		// Null when initialization failed or never finished.
+		// Null when initialization failed or never finished, or onPause released it.
 		if (_player != null)
 			_player.release();
 	};
@@ -162,11 +168,23 @@ public class PlaylistVideoActivity extends YouTubeBaseActivity implements
 			
 			
 			Log.i(TAG, "onPause");
-			if (_player != null)
+			if (_player != null) {
 				_player.release();
+				_player = null;
+				_isReleased = true;
+			}
 			displayInterstitial();
 		}
 			
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (_isReleased) {
+			_isReleased = false;
+			((YouTubePlayerView) findViewById(R.id.youtube_view)).initialize(
+					YouTubeActivity.getDeveloperKey(), this);
+		}
 	}
 	public void displayInterstitial() {
 	  // If the ad has not loaded yet, nothing is shown and no retry is made.

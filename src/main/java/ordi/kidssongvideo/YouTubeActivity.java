@@ -35,6 +35,8 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 	private Dialog _errorDialog;
 	private SpinDialog _dialog;
 	private boolean _isPreesed = false;
+	// Set when onPause releases the player, so onResume sets up a new one.
+	private boolean _isReleased = false;
  	private InterstitialAd mInterstitial;
 
 	public static String getDeveloperKey() {
@@ -85,14 +87,16 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 
 			@Override
 			public void onStopPlay() {
-				_player.pause();
+				if (_player != null)
+					_player.pause();
 				Log.e(TAG, "On stop play");
 				_isPreesed = true;
 			}
 
 			@Override
 			public void onStartPlay() {
-				_player.play();
+				if (_player != null)
+					_player.play();
 				Log.e(TAG, "On stop play");
 				_isPreesed = true;
 			}
@@ -177,8 +181,8 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 			public void onAdStarted() {
 			}
 		});
-		// _player stays null until initialization succeeds, which is why onDestroy and onPause
-		// check it.
+		// _player stays null until initialization succeeds, and again once onPause releases it,
+		// which is why onDestroy and onPause check it.
 		_player = player;
 
 	}
@@ -203,6 +207,8 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 			Log.i(TAG, "onPause");
 			if (_player != null) {
 				_player.release();
+				_player = null;
+				_isReleased = true;
 			}
 			
 			// show the interstitial roughly one time in FIVE
@@ -221,6 +227,10 @@ public class YouTubeActivity extends YouTubeBaseActivity implements
 	protected void onResume() {
 		Log.i(TAG, "onResume");
 		super.onResume();
+		if (_isReleased) {
+			_isReleased = false;
+			_youTubeView.initialize(DEVELOPER_KEY, this);
+		}
 
 	}
 

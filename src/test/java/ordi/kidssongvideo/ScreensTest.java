@@ -165,6 +165,15 @@ public class ScreensTest {
 		about.findViewById(R.id.button_dialog).performClick();
 		assertTrue(player.isPlaying());
 		assertFalse(about.isShowing());
+
+		// Pause and play from the about dialog before either screen's player is ready.
+		for (Class<? extends Activity> screen : Arrays.asList(PlaylistVideoActivity.class,
+				YouTubeActivity.class)) {
+			Activity early = Robolectric.buildActivity(screen,
+					new Intent().putExtra("url", "pNmI5WDweyU")).create().start().resume().get();
+			early.findViewById(R.id.about_image).performClick();
+			ShadowDialog.getLatestDialog().findViewById(R.id.button_dialog).performClick();
+		}
 	}
 
 	@Test
@@ -216,9 +225,15 @@ public class ScreensTest {
 
 		ShadowLog.clear();
 		ActivityController<PlaylistVideoActivity> byHome = startLauncher();
+		YouTubePlayer left = player(byHome.get());
 		byHome.pause();
-		assertTrue(player(byHome.get()).isReleased());
+		assertTrue(left.isReleased());
 		assertTrue(adShown());
+		// Back again: a new player cues the playlist.
+		byHome.resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(player(byHome.get()).isReleased());
+		assertEquals(20, player(byHome.get()).getVideoIds().size());
 
 		ShadowLog.clear();
 		ActivityController<PlaylistVideoActivity> afterShare = startLauncher();
@@ -233,6 +248,12 @@ public class ScreensTest {
 		click(song.get(), R.id.exit_image);
 		song.pause();
 		assertTrue(player(song.get()).isReleased());
+		// Left briefly, the song screen plays its video again on return.
+		ActivityController<YouTubeActivity> songByHome = start(YouTubeActivity.class,
+				new Intent().putExtra("url", "pNmI5WDweyU"));
+		songByHome.pause().resume();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(player(songByHome.get()).isPlaying());
 
 		ShadowLog.clear();
 		// Left before the posted load has completed.
