@@ -78,8 +78,8 @@ public class OptionTopBar extends LinearLayout {
 			}
 		});
 
-		ImageView repeatImage = (ImageView) v.findViewById(R.id.rate_image);
-		repeatImage.setOnClickListener(new OnClickListener() {
+		ImageView rateImage = (ImageView) v.findViewById(R.id.rate_image);
+		rateImage.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
