@@ -72,8 +72,8 @@ public class PlaylistVideoActivity extends YouTubeBaseActivity implements
 		// Initialization is asynchronous; _player stays null until onInitializationSuccess runs.
 		youTubeView.initialize(YouTubeActivity.getDeveloperKey(), this);
 
-		OptionTopBar oListioner = (OptionTopBar) findViewById(R.id.option_top_bar);
-		oListioner.setOnOptionButton(new IonOptionButton() {
+		OptionTopBar optionTopBar = (OptionTopBar) findViewById(R.id.option_top_bar);
+		optionTopBar.setOnOptionButton(new IonOptionButton() {
 
 			@Override
 			public void onStopPlay() {
