@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.Arrays;
 
 /**
- * Each job of the two screens, started as Android starts them.
+ * What each of the two screens does, started as Android starts them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
